@@ -70,13 +70,15 @@ public class PlayExample {
 
     private void report(String call, Activity game) {
         List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(CORESDK.TAG);
-        boolean quiet = logged == log.size();
+        boolean quiet = true;
         for (; logged < log.size(); logged++) {
             System.out.println(call + ": SDK " + log.get(logged).msg);
+            quiet = false;
         }
-        for (Intent started; (started = shadowOf(game).getNextStartedActivity()) != null; quiet = false) {
+        for (Intent started; (started = shadowOf(game).getNextStartedActivity()) != null; ) {
             System.out.println(call + ": started " + (started.getData() != null
                     ? started.getData() : started.getComponent().getClassName()));
+            quiet = false;
         }
         if (quiet) System.out.println(call + ": nothing logged or started");
     }
