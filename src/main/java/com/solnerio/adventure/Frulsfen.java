@@ -2,7 +2,7 @@ package com.solnerio.adventure;
 
 public class Frulsfen {
 	private static final String TAG = "DEGBUG_TEST";
-	private static final boolean DEGBUG = false;
+	private static final boolean DEBUG = false;
 	/**
 	 * Every forwarding call below silently does nothing while this is null, before init or after
 	 * init(null).
