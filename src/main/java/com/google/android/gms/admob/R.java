@@ -12,8 +12,8 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] AdsAttrs = { 2130771974, 2130771975,
-				2130771976 };
+		public static final int[] AdsAttrs = { attr.adSize, attr.adSizes,
+				attr.adUnitId };
 		public static final int AdsAttrs_adSize = 0;
 		public static final int AdsAttrs_adSizes = 1;
 		public static final int AdsAttrs_adUnitId = 2;
